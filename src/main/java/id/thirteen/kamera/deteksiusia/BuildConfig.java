@@ -1,0 +1,5 @@
+package id.thirteen.kamera.deteksiusia;
+
+public final class BuildConfig {
+  public final static boolean DEBUG = true;
+}
